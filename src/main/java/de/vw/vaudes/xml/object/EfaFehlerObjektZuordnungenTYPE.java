@@ -1,0 +1,7 @@
+package de.vw.vaudes.xml.object;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EfaFehlerObjektZuordnungenTYPE")
+public class EfaFehlerObjektZuordnungenTYPE {
+}

@@ -1,0 +1,14 @@
+package de.vw.vaudes.xml.object;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "KommKanal")
+public class KommKanal {
+
+    @XmlType(name = "")
+    public static class XMLTemplate {
+    }
+
+}

@@ -1,0 +1,30 @@
+package de.vw.vaudes.xml.object;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "Traversierungsausdruck")
+public class Traversierungsausdruck {
+
+    @XmlType(name = "")
+    public static class AND {
+    }
+
+    @XmlType(name = "")
+    public static class EXOR {
+    }
+
+    @XmlType(name = "")
+    public static class Ident {
+    }
+
+    @XmlType(name = "")
+    public static class NOT {
+    }
+
+    @XmlType(name = "")
+    public static class OR {
+    }
+
+}

@@ -1,0 +1,34 @@
+package de.vw.vaudes.xml.object;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "")
+@XmlRootElement(name = "Variantenregel")
+public class Variantenregel {
+
+    @XmlType(name = "")
+    public static class AND {
+    }
+
+    @XmlType(name = "")
+    public static class Ausstattungsvariante {
+    }
+
+    @XmlType(name = "")
+    public static class EXOR {
+    }
+
+    @XmlType(name = "")
+    public static class Fahrgestellnummernbereich {
+    }
+
+    @XmlType(name = "")
+    public static class NOT {
+    }
+
+    @XmlType(name = "")
+    public static class OR {
+    }
+
+}
